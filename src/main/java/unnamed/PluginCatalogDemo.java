@@ -47,4 +47,9 @@ class PluginCatalogDemo {
             e.printStackTrace();
         }
     }
+
+    // Starts the demo: prints the sample login request as JSON
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
 }
