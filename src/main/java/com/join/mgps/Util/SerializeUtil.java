@@ -3,7 +3,7 @@ package com.join.mgps.Util;
 import com.google.gson.Gson;
 
 /**
- * Turns request beans into the JSON text the server takes.
+ * Turns request beans into JSON text.
  */
 public class SerializeUtil {
     private static final Gson gson = new Gson();

@@ -1,7 +1,7 @@
 package com.join.mgps.dto;
 
 /**
- * Login request sent by the account screen. SerializeUtil writes its fields under their own names.
+ * Login request built by PluginCatalogDemo. SerializeUtil writes its fields under their own names.
  */
 public class AccountLoginRequestbean {
     private String account;
